@@ -1,0 +1,26 @@
+// Stand-in for the game's ItemEnchantmentsComponent.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public class class_9304 {
+	public final Map<class_6880<?>, Integer> levels = new HashMap<>();
+
+	public int method_57536(class_6880<?> enchantment) {
+		return levels.getOrDefault(enchantment, 0);
+	}
+
+	public static class class_9305 {
+		final Map<class_6880<?>, Integer> levels;
+
+		class_9305(class_9304 component) {
+			levels = component.levels;
+		}
+
+		public void method_57548(Predicate<class_6880<?>> predicate) {
+			levels.keySet().removeIf(predicate);
+		}
+	}
+}

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_1890 {
-	public static void method_57531(class_1799 stack, Consumer<class_9304.class_9305> applier) {
-		applier.accept(new class_9304.class_9305(stack.enchantments));
+	public static void method_57531(class_1799 stack, Consumer<class_9304> applier) {
+		applier.accept(stack.enchantments);
 	}
 }

@@ -16,7 +16,6 @@ public class class_1937 implements class_1936 {
 		return client;
 	}
 
-	@Override
 	public class_5455 method_30349() {
 		return new class_5455();
 	}

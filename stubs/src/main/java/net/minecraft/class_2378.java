@@ -26,7 +26,7 @@ public class class_2378<T> {
 		class_2960 id = key.value();
 		if (!values.containsKey(id) && (folder == null
 				|| !id.namespace().equals("minecraft") && class_2378.class.getResource("/data/" + id.namespace() + "/" + folder + "/" + id.path() + ".json") == null))
-			throw new IllegalStateException("Missing key in " + folder + ": " + id);
+			throw new IllegalStateException("Missing key " + id);
 		return new class_6880<>(key, values.get(id));
 	}
 }

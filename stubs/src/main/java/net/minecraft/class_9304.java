@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEnchantmentsComponent.
+// Stand-in for the game's ItemEnchantmentsComponent, edited in place as its own builder.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -12,15 +12,7 @@ public class class_9304 {
 		return levels.getOrDefault(enchantment, 0);
 	}
 
-	public static class class_9305 {
-		final Map<class_6880<?>, Integer> levels;
-
-		class_9305(class_9304 component) {
-			levels = component.levels;
-		}
-
-		public void method_57548(Predicate<class_6880<?>> predicate) {
-			levels.keySet().removeIf(predicate);
-		}
+	public void method_57548(Predicate<class_6880<?>> predicate) {
+		levels.keySet().removeIf(predicate);
 	}
 }

@@ -31,13 +31,13 @@ public class Launcher {
 				else
 					((ClientModInitializer) entrypoint).onInitializeClient();
 			}
-		for (FabricBrewingRecipeRegistryBuilder.BuildCallback listener : FabricBrewingRecipeRegistryBuilder.BUILD.listeners)
+		for (var listener : FabricBrewingRecipeRegistryBuilder.BUILD.listeners)
 			listener.build(BREWING);
 	}
 
 	public static List<class_1792> tab(class_5321<?> tab) {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		for (ItemGroupEvents.ModifyEntries listener : ItemGroupEvents.modifyEntriesEvent(tab).listeners)
+		for (var listener : ItemGroupEvents.modifyEntriesEvent(tab).listeners)
 			listener.modifyEntries(entries);
 		return entries.items;
 	}

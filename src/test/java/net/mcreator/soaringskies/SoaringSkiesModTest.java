@@ -43,6 +43,8 @@ public class SoaringSkiesModTest {
 	public void awkwardPotionAndWindChargeBrewLevitation() {
 		class_6880<class_1842> potion = Launcher.BREWING.brew(class_1847.field_8999, new class_1799(class_1802.field_49098));
 		assertSame(SoaringSkiesModPotions.LEVITATION, potion);
+		// The bottle is saved by the potion's registry id.
+		assertEquals(id("soaring_skies:levitation"), potion.key().value());
 		assertEquals(List.of(new class_1293(class_1294.field_5902, 600, 0, false, true)), potion.value().effects());
 	}
 

@@ -18,6 +18,10 @@ public class class_2378<T> {
 		return value;
 	}
 
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		return new class_6880<>(new class_5321<>(null, id), method_10230(registry, id, value));
+	}
+
 	public T method_63535(class_2960 id) {
 		return values.get(id);
 	}

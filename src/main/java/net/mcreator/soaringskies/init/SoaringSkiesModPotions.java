@@ -22,8 +22,7 @@ public class SoaringSkiesModPotions {
 	}
 
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		// Registers the potion under the soaring_skies namespace and returns a direct holder
-		// wrapping it.
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("soaring_skies", registryname), element));
+		// Registers the potion under the soaring_skies namespace and returns its registry holder.
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("soaring_skies", registryname), element);
 	}
 }

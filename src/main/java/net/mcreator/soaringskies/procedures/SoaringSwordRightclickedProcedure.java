@@ -58,6 +58,6 @@ public class SoaringSwordRightclickedProcedure {
 		}
 		// Both branches end with a 600-tick cooldown on this item.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_62835(itemstack, (int) 600);
+			_player.method_7357().method_62835(itemstack, 600);
 	}
 }
